@@ -1,10 +1,10 @@
-// Stand-in for FMOD's audio device: a() starts it, b() stops it.
+// Stand-in for FMOD's audio device.
 package org.fmod;
 
 public class FMODAudioDevice {
-	public void a() {
+	public void start() {
 	}
 
-	public void b() {
+	public void stop() {
 	}
 }

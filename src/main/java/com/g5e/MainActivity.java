@@ -38,7 +38,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 		System.loadLibrary("fmodex");
                 super.onCreate(savedInstanceState);
                 audioDevice = new FMODAudioDevice();
-                audioDevice.a();
+                audioDevice.start();
 
             	try {
 					PushManager pw = new PushManager(this, "YOUR_PUSHWOOSH_APP_ID", "YOUR_GCM_PROJECT_NUMBER");
@@ -55,7 +55,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
 
     @Override
     protected void onDestroy() {
-    	audioDevice.b();
+    	audioDevice.stop();
     	audioDevice = null;
         super.onDestroy();
     }
