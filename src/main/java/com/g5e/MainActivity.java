@@ -41,8 +41,7 @@ public class MainActivity extends KDNativeActivityWithFacebook {
                 audioDevice.start();
 
             	try {
-					PushManager pw = new PushManager(this, "YOUR_PUSHWOOSH_APP_ID", "YOUR_GCM_PROJECT_NUMBER");
-					pw.onStartup(this);
+					new PushManager(this, "YOUR_PUSHWOOSH_APP_ID", "YOUR_GCM_PROJECT_NUMBER").onStartup(this);
             		 // Set only once onStartup returns, so a failed push setup leaves instance
             		 // null.
             		 instance = this;
